@@ -32,8 +32,7 @@ public class ModBlocks {
 	public static void registerModels()
 	{
 		
-		Item itemBlock = Item.func_150898_a(overworldQuartz);
-		overworldQuartz.registerItemModel(itemBlock);
+		overworldQuartz.registerItemModel(Item.func_150898_a(overworldQuartz));
 	}
 	
 }
