@@ -5,6 +5,6 @@ import net.minecraft.item.Item;
 public class CommonProxy {
 	
 	public void registerItemRenderer(Item item, int meta, String id) {
-	};
+	}
 	
 }
